@@ -1,0 +1,24 @@
+package net.mcreator.ironchiken.client.renderer;
+
+import net.mcreator.ironchiken.entity.OakChickenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.ChickenModel;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders the oak chicken with the stock chicken model and a 0.5 block shadow, like the other
+ * chicken renderers.
+ */
+public class OakChickenRenderer extends MobRenderer<OakChickenEntity, ChickenModel<OakChickenEntity>> {
+
+	public OakChickenRenderer(EntityRendererManager context) {
+		super(context, new ChickenModel(), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(OakChickenEntity entity) {
+		// Every oak chicken uses this fixed texture, whatever its state or age.
+		return new ResourceLocation("ironchicken:textures/entities/7.png");
+	}
+}

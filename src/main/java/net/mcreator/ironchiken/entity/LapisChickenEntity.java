@@ -1,0 +1,156 @@
+package net.mcreator.ironchiken.entity;
+
+import net.mcreator.ironchiken.init.IronchickenModEntities;
+import net.mcreator.ironchiken.procedures.LapistickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Lapisticken mob
+ *
+ */
+public class LapisChickenEntity extends AnimalEntity {
+    /**
+     * Client-side constructor used when the spawn packet arrives; it ignores the packet and
+     * delegates with the registered type, so that registry entry must exist before any spawn
+     * message is handled.
+     */
+    public LapisChickenEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+        this(IronchickenModEntities.LAPIS_CHICKEN.get(), world);
+    }
+
+    /**
+     * Runs for every instance, whether it is spawned, bred or loaded, so anything set here applies
+     * to all of them.
+     */
+    public LapisChickenEntity(EntityType<LapisChickenEntity> type, World world) {
+        super(type, world);
+        field_70728_aV = 0;
+        func_94061_f(false);
+        func_110163_bv();
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        // The same item is accepted by the breeding check below, so changing one without the other
+        // leaves the mob following an item it will not breed with, or the reverse.
+        this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_185163_cU), false));
+        this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0));
+        this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
+        this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
+        this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+        this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+    }
+
+    @Override
+    public CreatureAttribute func_70668_bt() {
+        return CreatureAttribute.field_223222_a_;
+    }
+
+    @Override
+    public boolean func_213397_c(double distanceToClosestPlayer) {
+        return false;
+    }
+
+    @Override
+    public SoundEvent func_184639_G() {
+        // Looked up by name on every call; if the registry has no entry for this name, the cast
+        // passes along whatever the registry returns.
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+    }
+
+    @Override
+    public void func_180429_a(BlockPos pos, BlockState blockIn) {
+        // Step sound at volume 0.15 and pitch 1, looked up in the registry on every step.
+        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+    }
+
+    @Override
+    public SoundEvent func_184601_bQ(DamageSource ds) {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+    }
+
+    @Override
+    public SoundEvent func_184615_bR() {
+        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+    }
+
+    @Override
+    public void func_70030_z() {
+        // The super call runs first, so the procedure sees this tick's updated state and position.
+        super.func_70030_z();
+        // Passes the world, the current x, y and z, and the entity itself to the per-tick
+        // procedure.
+        LapistickProcedure.execute(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this);
+    }
+
+    @Override
+    public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+        LapisChickenEntity retval = (LapisChickenEntity) IronchickenModEntities.LAPIS_CHICKEN.get().func_200721_a(serverWorld);
+        // Initialised as a breeding spawn, with difficulty taken at the child's own position; both
+        // trailing arguments are null.
+        retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
+        return retval;
+    }
+
+    @Override
+    public boolean func_70877_b(ItemStack stack) {
+        if (stack == null)
+            return false;
+        if (Items.field_185163_cU == stack.func_77973_b())
+            return true;
+        return false;
+    }
+
+    /**
+     * Empty hook; calling it has no effect.
+     */
+    public static void init() {
+    }
+
+    /**
+     * Attribute values in order: 0.19999999999999998 (the double nearest 0.2), 15, 0, 0 and 16.
+     * The builder starts from the mob defaults, so any attribute not set here keeps its default.
+     */
+    public static AttributeModifierMap.MutableAttribute createAttributes() {
+        AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+        builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.19999999999999998);
+        builder = builder.func_233815_a_(Attributes.field_233818_a_, 15D);
+        builder = builder.func_233815_a_(Attributes.field_233826_i_, 0D);
+        builder = builder.func_233815_a_(Attributes.field_233823_f_, 0D);
+        builder = builder.func_233815_a_(Attributes.field_233819_b_, 16D);
+        return builder;
+    }
+}

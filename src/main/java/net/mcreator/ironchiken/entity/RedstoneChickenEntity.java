@@ -1,0 +1,155 @@
+package net.mcreator.ironchiken.entity;
+
+import net.mcreator.ironchiken.init.IronchickenModEntities;
+import net.mcreator.ironchiken.procedures.RedstoneTickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Passive animal entity whose tick also runs RedstoneTickProcedure; its type is registered as
+ * REDSTONE_CHICKEN in IronchickenModEntities.
+ */
+public class RedstoneChickenEntity extends AnimalEntity {
+	/**
+	 * Client-side factory used by setCustomClientFactory; the spawn packet is ignored and the
+	 * registered type is looked up instead.
+	 */
+	public RedstoneChickenEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this((EntityType) IronchickenModEntities.REDSTONE_CHICKEN.get(), world);
+	}
+
+	/**
+	 * Server-side constructor passed to the type builder; sets no experience drop and marks the
+	 * entity persistent.
+	 */
+	public RedstoneChickenEntity(EntityType<RedstoneChickenEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 0;
+		func_94061_f(false);
+		func_110163_bv();
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// Tempts with the same item that func_70877_b accepts for breeding; change both together
+		// or players can lure with one item and breed with another.
+		this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new IItemProvider[] { Items.field_185163_cU }), false));
+		this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0));
+		this.field_70714_bg.func_75776_a(3, new FollowParentGoal(this, 0.8));
+		this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
+		this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent func_184639_G() {
+		// Sounds are looked up by name on each call; a name missing from the registry yields
+		// whatever the registry returns for unknown keys.
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+	}
+
+	@Override
+	public void func_180429_a(BlockPos pos, BlockState blockIn) {
+		this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		RedstoneTickProcedure.execute(field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this);
+	}
+
+	@Override
+	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+		RedstoneChickenEntity retval = (RedstoneChickenEntity) ((EntityType) IronchickenModEntities.REDSTONE_CHICKEN.get()).func_200721_a(serverWorld);
+		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
+				null);
+		return retval;
+	}
+
+	@Override
+	public boolean func_70877_b(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (Items.field_185163_cU == stack.func_77973_b())
+			return true;
+		return false;
+	}
+
+	/**
+	 * Empty hook called on the setup work queue; kept so the shared init list can call every
+	 * entity alike.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * Attribute values read by IronchickenModEntities.registerAttributes; the entity type has no
+	 * attributes until that event puts them.
+	 */
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		// Movement speed 0.19999999999999998, which is 0.2 after floating-point rounding.
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.19999999999999998);
+		// Max health 15, i.e. seven and a half hearts.
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 15);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
+		// Follow range of 16 blocks, which bounds how far the tempt goal can notice a player.
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}
