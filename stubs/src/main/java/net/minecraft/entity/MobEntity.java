@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	/** The goal selector. */
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	/** The experience value. */
+	/** The experience value; a mob gives some unless it sets otherwise. */
 	public int field_70728_aV = 5;
 	private boolean noAI;
 	private boolean persistent;
