@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Animal entity whose goals, sounds and breeding item match the other mod chickens; only the
- * per-tick procedure and the value set at line 125 differ.
+ * per-tick procedure and the max health set in createAttributes differ.
  */
 public class EmeraldChickenEntity extends AnimalEntity {
 	/**

@@ -32,8 +32,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Same layout as the other mod chickens; it differs in the procedure run each tick and in the
- * value set at line 257.
+ * Same layout as the other mod chickens; it differs in the procedure run each tick, and its max
+ * health of 15 is the iron chicken's.
  */
 public class GlowstoneEntity extends AnimalEntity {
 	/**

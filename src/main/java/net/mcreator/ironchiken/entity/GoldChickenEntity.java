@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Animal entity sharing goals, sounds and breeding item with the other mod chickens; it differs in
- * GoldTickProcedure and the value at line 386.
+ * GoldTickProcedure and its max health, set in createAttributes.
  */
 public class GoldChickenEntity extends AnimalEntity {
 	/**

@@ -132,8 +132,8 @@ public class NetheriteChickenEntity extends AnimalEntity {
     }
 
     /**
-     * Same attributes as the other chickens, except that the second value is 45 rather than 10 or
-     * 15. 0.19999999999999998 is the double closest to 0.2.
+     * Same attributes as the other chickens, except that the second value is 45 rather than 7 to
+     * 35. 0.19999999999999998 is the double closest to 0.2.
      */
     public static AttributeModifierMap.MutableAttribute createAttributes() {
         AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();

@@ -132,7 +132,7 @@ public class OakChickenEntity extends AnimalEntity {
     }
 
     /**
-     * Second value 10 is the lowest among these chickens; the others share 0.19999999999999998
+     * Second value 10 is the same as the coal chicken's; the others share 0.19999999999999998
      * (about 0.2), 0, 0 and 16. Unset attributes keep the mob defaults.
      */
     public static AttributeModifierMap.MutableAttribute createAttributes() {
