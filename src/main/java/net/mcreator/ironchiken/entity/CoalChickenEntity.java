@@ -92,22 +92,22 @@ public class CoalChickenEntity extends AnimalEntity {
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 	}
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class CoalChickenEntity extends AnimalEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		CoalChickenEntity retval = (CoalChickenEntity) IronchickenModEntities.COAL_CHICKEN.get().func_200721_a(serverWorld);
+		CoalChickenEntity retval = IronchickenModEntities.COAL_CHICKEN.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 		return retval;
 	}
@@ -140,22 +140,22 @@ public class CoalChickenEntity extends AnimalEntity {
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 
-		AttributeModifierMap.MutableAttribute builer = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
 
 		// 0.19999999999999998 is the floating-point result of 0.2 arithmetic, effectively 0.2.
-		builer = builer.func_233815_a_(Attributes.field_233821_d_, 0.19999999999999998);
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.19999999999999998);
 
 		// 10 here against 30 for the diamond chicken is the only attribute that differs between
 		// the two.
-		builer = builer.func_233815_a_(Attributes.field_233818_a_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 10);
 
-		builer = builer.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
 
-		builer = builer.func_233815_a_(Attributes.field_233823_f_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
 
-		builer = builer.func_233815_a_(Attributes.field_233819_b_, 16);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
 
-		return builer;
+		return builder;
 	}
 
 }

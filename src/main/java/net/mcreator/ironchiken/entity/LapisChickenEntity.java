@@ -88,23 +88,23 @@ public class LapisChickenEntity extends AnimalEntity {
     public SoundEvent func_184639_G() {
         // Looked up by name on every call; if the registry has no entry for this name, the cast
         // passes along whatever the registry returns.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
     }
 
     @Override
     public void func_180429_a(BlockPos pos, BlockState blockIn) {
         // Step sound at volume 0.15 and pitch 1, looked up in the registry on every step.
-        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+        this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
     }
 
     @Override
@@ -118,7 +118,7 @@ public class LapisChickenEntity extends AnimalEntity {
 
     @Override
     public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-        LapisChickenEntity retval = (LapisChickenEntity) IronchickenModEntities.LAPIS_CHICKEN.get().func_200721_a(serverWorld);
+        LapisChickenEntity retval = IronchickenModEntities.LAPIS_CHICKEN.get().func_200721_a(serverWorld);
         // Initialised as a breeding spawn, with difficulty taken at the child's own position; both
         // trailing arguments are null.
         retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);

@@ -80,22 +80,22 @@ public class NetheriteChickenEntity extends AnimalEntity {
 
     @Override
     public SoundEvent func_184639_G() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
     }
 
     @Override
     public void func_180429_a(BlockPos pos, BlockState blockIn) {
-        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+        this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class NetheriteChickenEntity extends AnimalEntity {
 
     @Override
     public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-        NetheriteChickenEntity retval = (NetheriteChickenEntity) IronchickenModEntities.NETHERITE_CHICKEN.get().func_200721_a(serverWorld);
+        NetheriteChickenEntity retval = IronchickenModEntities.NETHERITE_CHICKEN.get().func_200721_a(serverWorld);
         // Marked as a breeding spawn, with local difficulty read at the child's position.
         retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
         return retval;

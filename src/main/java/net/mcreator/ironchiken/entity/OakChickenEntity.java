@@ -80,24 +80,24 @@ public class OakChickenEntity extends AnimalEntity {
 
     @Override
     public SoundEvent func_184639_G() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
     }
 
     @Override
     public void func_180429_a(BlockPos pos, BlockState blockIn) {
         // Plays at 0.15 volume and normal pitch; the sound is resolved by name from the registry
         // on each call.
-        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+        this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent func_184601_bQ(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
     }
 
     @Override
     public SoundEvent func_184615_bR() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class OakChickenEntity extends AnimalEntity {
 
     @Override
     public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-        OakChickenEntity retval = (OakChickenEntity) IronchickenModEntities.OAK_CHICKEN.get().func_200721_a(serverWorld);
+        OakChickenEntity retval = IronchickenModEntities.OAK_CHICKEN.get().func_200721_a(serverWorld);
         // Finalised as a breeding spawn with difficulty at its own position; the last two
         // arguments are null.
         retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);

@@ -42,7 +42,7 @@ public class RedstoneChickenEntity extends AnimalEntity {
 	 * registered type is looked up instead.
 	 */
 	public RedstoneChickenEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) IronchickenModEntities.REDSTONE_CHICKEN.get(), world);
+		this(IronchickenModEntities.REDSTONE_CHICKEN.get(), world);
 	}
 
 	/**
@@ -88,22 +88,22 @@ public class RedstoneChickenEntity extends AnimalEntity {
 	public SoundEvent func_184639_G() {
 		// Sounds are looked up by name on each call; a name missing from the registry yields
 		// whatever the registry returns for unknown keys.
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient"));
 	}
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.death"));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class RedstoneChickenEntity extends AnimalEntity {
 
 	@Override
 	public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
-		RedstoneChickenEntity retval = (RedstoneChickenEntity) ((EntityType) IronchickenModEntities.REDSTONE_CHICKEN.get()).func_200721_a(serverWorld);
+		RedstoneChickenEntity retval = IronchickenModEntities.REDSTONE_CHICKEN.get().func_200721_a(serverWorld);
 		retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
 				null);
 		return retval;
@@ -145,7 +145,7 @@ public class RedstoneChickenEntity extends AnimalEntity {
 		// Movement speed 0.19999999999999998, which is 0.2 after floating-point rounding.
 		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.19999999999999998);
 		// Max health 15, i.e. seven and a half hearts.
-		builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 15);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 15);
 		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
 		builder = builder.func_233815_a_(Attributes.field_233823_f_, 0);
 		// Follow range of 16 blocks, which bounds how far the tempt goal can notice a player.
