@@ -22,7 +22,6 @@ import net.mcreator.ironchiken.entity.NetheriteChickenEntity;
 import net.mcreator.ironchiken.entity.OakChickenEntity;
 import net.mcreator.ironchiken.entity.QuartzChickenEntity;
 import net.mcreator.ironchiken.entity.RedstoneChickenEntity;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -60,23 +59,23 @@ public class IronchickenModEntityRenderers {
 	 * events; one renderer per type listed in IronchickenModEntities.
 	 */
 	private static void renders() {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<CoalChickenEntity>) IronchickenModEntities.COAL_CHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.COAL_CHICKEN.get(),
 				CoalChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<IronchickenEntity>) IronchickenModEntities.IRONCHICKEN.get(), IronchickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<GoldChickenEntity>) IronchickenModEntities.GOLD_CHICKEN.get(), GoldChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<DiamondchickenEntity>) IronchickenModEntities.DIAMONDCHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.IRONCHICKEN.get(), IronchickenRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.GOLD_CHICKEN.get(), GoldChickenRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.DIAMONDCHICKEN.get(),
 				DiamondchickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<RedstoneChickenEntity>) IronchickenModEntities.REDSTONE_CHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.REDSTONE_CHICKEN.get(),
 				RedstoneChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<LapisChickenEntity>) IronchickenModEntities.LAPIS_CHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.LAPIS_CHICKEN.get(),
 				LapisChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<OakChickenEntity>) IronchickenModEntities.OAK_CHICKEN.get(), OakChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<EmeraldChickenEntity>) IronchickenModEntities.EMERALD_CHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.OAK_CHICKEN.get(), OakChickenRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.EMERALD_CHICKEN.get(),
 				EmeraldChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<NetheriteChickenEntity>) IronchickenModEntities.NETHERITE_CHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.NETHERITE_CHICKEN.get(),
 				NetheriteChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<QuartzChickenEntity>) IronchickenModEntities.QUARTZ_CHICKEN.get(),
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.QUARTZ_CHICKEN.get(),
 				QuartzChickenRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler((EntityType<GlowstoneEntity>) IronchickenModEntities.GLOWSTONE.get(), GlowstoneRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(IronchickenModEntities.GLOWSTONE.get(), GlowstoneRenderer::new);
 	}
 }
