@@ -11,7 +11,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -28,16 +27,16 @@ public class DiamondTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity)
-			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 2, (false), (false)));
+			if (!entity.field_70170_p.func_201670_d())
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 2, false, false));
 		// tick counter until the next egg is dropped
-		entity.getPersistentData().func_74780_a("tonexteegg", (entity.getPersistentData().func_74769_h("tonexteegg") + 1));
+		entity.getPersistentData().func_74780_a("tonexteegg", entity.getPersistentData().func_74769_h("tonexteegg") + 1);
 		// The drop fires only when the counter equals exactly 1600. The counter is a double that
 		// rises by 1 per call, so it starts from 0 and the first egg comes after 1600 ticks.
 		if (entity.getPersistentData().func_74769_h("tonexteegg") == 1600) {
 			// The counter resets to a random value from 0 to 400, so later drops come 1200 to 1600
 			// ticks apart. For example, a reset to 250 gives the next egg after 1350 ticks.
-			entity.getPersistentData().func_74780_a("tonexteegg", (MathHelper.func_76136_a(new Random(), 0, 400)));
+			entity.getPersistentData().func_74780_a("tonexteegg", MathHelper.func_76136_a(new Random(), 0, 400));
 			if (world instanceof ServerWorld) {
 				ItemEntity entityToSpawn = new ItemEntity((ServerWorld) world, x, y, z, new ItemStack(IronchickenModItems.DIAMONDEGG.get()));
 				entityToSpawn.func_174867_a(10);
@@ -49,10 +48,10 @@ public class DiamondTickProcedure {
 				// They differ only in which World call is used, chosen by this side check.
 				if (!world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.chicken.egg"))), SoundCategory.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.chicken.egg"))), SoundCategory.NEUTRAL, 1, 1, (false));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
