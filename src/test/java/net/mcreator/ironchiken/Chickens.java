@@ -22,7 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.RegistryObject;
 
-/** What each of the eleven chickens should have, as the issues give it. */
+/** What each of the eleven chickens should have. */
 class Chickens {
 	static final List<Chickens> ALL = Arrays.asList(
 			new Chickens(IronchickenModItems.COAL_CHICKEN_SPAWN_EGG, IronchickenModItems.COALEGG, IronchickenModEntities.COAL_CHICKEN, 10, CoalChickenRenderer.class),
